@@ -1,0 +1,45 @@
+package com.ixtebex.serveradmins.commands;
+
+import com.ixtebex.serveradmins.ServerAdmins;
+
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class AdminAddCommand implements CommandExecutor
+{
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
+	{
+		Player player = (Player) sender; //Cast as player
+		
+		if (player.hasPermission("serveradmins.list"))
+		{
+			if (args.length == 1)
+			{
+				String newadmin = args[0];
+				List<String> thing = ServerAdmins.plugin.getConfig().getStringList("admins");
+				ServerAdmins.plugin.getConfig().set("admins", thing); //Store the list under admins
+				if (!thing.contains(newadmin)) //If not already a staff
+				{
+					thing.add(newadmin); //Add New Staff
+					ServerAdmins.plugin.saveConfig();
+				}
+				player.sendMessage(args[0] + " Added to the Admin List!");
+			}
+			else
+			{
+				player.sendMessage("adminadd (Player)");
+			}
+		}
+		else
+		{
+			player.sendMessage("No Permission");
+		}
+		
+		return true; //Success
+	}
+}
