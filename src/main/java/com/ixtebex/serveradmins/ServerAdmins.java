@@ -1,5 +1,6 @@
 package com.ixtebex.serveradmins;
 
+import com.ixtebex.serveradmins.commands.AdminAddCommand;
 import com.ixtebex.serveradmins.commands.AdminsCommand;
 
 import java.util.logging.Logger;
@@ -25,7 +26,7 @@ public class ServerAdmins extends JavaPlugin
 		logger.info("[" + pdfFile.getName() + "] Has Been Enabled!" + " (V." + pdfFile.getVersion() + ")");
 		logger.info("[" + pdfFile.getName() + "] Created By " + "exampledev");
 	}
-	public void onDisabled()
+	public void onDisable()
 	{
 		PluginDescriptionFile pdfFile = this.getDescription();
 		Logger logger = this.getLogger();
@@ -42,5 +43,6 @@ public class ServerAdmins extends JavaPlugin
 	public void registerCommands()
 	{
 		this.getCommand("admins").setExecutor(new AdminsCommand());
+		this.getCommand("adminadd").setExecutor(new AdminAddCommand());
 	}
 }
