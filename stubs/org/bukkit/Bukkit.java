@@ -4,11 +4,11 @@ package org.bukkit;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -35,11 +35,11 @@ public class Bukkit
 		while (input.hasNextLine())
 		{
 			String[] words = input.nextLine().split(" ");
-			Player player = players.computeIfAbsent(words[0], name -> new Player(name, List.of(operators).contains(name)));
+			CommandSender sender = words[0].equals("CONSOLE") ? () -> "CONSOLE" : players.computeIfAbsent(words[0], name -> new Player(name, Arrays.asList(operators).contains(name)));
 			Command command = plugin.getCommand(words[1]);
 			if (command != null)
 			{
-				command.getExecutor().onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+				command.getExecutor().onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -14,9 +14,4 @@ public record Player(String name, boolean operator) implements CommandSender
 	{
 		return operator;
 	}
-
-	public void sendMessage(String message)
-	{
-		System.out.println("[" + name + "] " + message);
-	}
 }

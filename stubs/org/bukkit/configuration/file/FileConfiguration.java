@@ -5,9 +5,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,13 +21,13 @@ public class FileConfiguration
 		this.file = file;
 		if (file.exists())
 		{
-			try (Reader reader = new FileReader(file))
+			try (var reader = new FileReader(file))
 			{
 				keys.putAll(new Yaml().load(reader));
 			}
 			catch (IOException e)
 			{
-				throw new UncheckedIOException(e);
+				throw new RuntimeException(e);
 			}
 		}
 	}
@@ -57,13 +54,13 @@ public class FileConfiguration
 	public void save()
 	{
 		file.getParentFile().mkdirs();
-		try (Writer writer = new FileWriter(file))
+		try (var writer = new FileWriter(file))
 		{
 			new Yaml().dump(keys, writer);
 		}
 		catch (IOException e)
 		{
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -7,14 +7,13 @@ import java.util.List;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class AdminAddCommand implements CommandExecutor
 {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
-		Player player = (Player) sender; //Cast as player
+		CommandSender player = sender;
 		
 		if (player.hasPermission("serveradmins.list"))
 		{

@@ -13,7 +13,7 @@ public class AdminsCommand implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
-		Player player = (Player) sender; //Cast as player
+		CommandSender player = sender;
 		
 		if (player.hasPermission("serveradmins.list")) //If player has perms
 		{
