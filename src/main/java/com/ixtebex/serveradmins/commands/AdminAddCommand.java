@@ -11,10 +11,8 @@ import org.bukkit.command.CommandSender;
 public class AdminAddCommand implements CommandExecutor
 {
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
+	public boolean onCommand(CommandSender player, Command command, String label, String[] args)
 	{
-		CommandSender player = sender;
-		
 		if (player.hasPermission("serveradmins.list"))
 		{
 			if (args.length == 1)

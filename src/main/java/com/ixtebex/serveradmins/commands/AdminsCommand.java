@@ -11,10 +11,8 @@ import org.bukkit.entity.Player;
 public class AdminsCommand implements CommandExecutor
 {
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
+	public boolean onCommand(CommandSender player, Command command, String label, String[] args)
 	{
-		CommandSender player = sender;
-		
 		if (player.hasPermission("serveradmins.list")) //If player has perms
 		{
 			int num = 0; //Number of admins online
