@@ -18,11 +18,11 @@ public class AdminAddCommand implements CommandExecutor
 			if (args.length == 1)
 			{
 				String newadmin = args[0];
-				List<String> thing = ServerAdmins.plugin.getConfig().getStringList("admins");
-				ServerAdmins.plugin.getConfig().set("admins", thing); //Store the list under admins
-				if (!thing.contains(newadmin)) //If not already a staff
+				List<String> admins = ServerAdmins.plugin.getConfig().getStringList("admins");
+				ServerAdmins.plugin.getConfig().set("admins", admins); //Store the list under admins
+				if (!admins.contains(newadmin)) //If not already a staff
 				{
-					thing.add(newadmin); //Add New Staff
+					admins.add(newadmin); //Add New Staff
 					ServerAdmins.plugin.saveConfig();
 				}
 				player.sendMessage(args[0] + " Added to the Admin List!");
